@@ -1,0 +1,702 @@
+package me.sk1l.effect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Plugin entry point and event listener in one object. Each player's chosen kill sound is stored
+ * as their name in one of the lists below, held only in memory.
+ */
+public class Sounds extends JavaPlugin implements Listener {
+
+
+/**
+ * The list names do not match the sounds they select. Snow is Wither, fire is Cat, Cloud is Wolf,
+ * Love is Villager, Spark is Ghast, Ender is Enderman, Enchant is Teleportation, Smook is Blazer
+ * and INSTANT_SPELL is Spell.
+ */
+public List<String> Snow = new ArrayList<String>();
+public List<String> fire = new ArrayList<String>();
+public List<String> Cloud = new ArrayList<String>();
+public List<String> Love = new ArrayList<String>();
+public List<String> Spark = new ArrayList<String>();
+public List<String> Lava = new ArrayList<String>();
+public List<String> Ender = new ArrayList<String>();
+public List<String> Enchant = new ArrayList<String>();
+public List<String> Smook = new ArrayList<String>();
+public List<String> INSTANT_SPELL = new ArrayList<String>();
+
+
+
+public void reg(PluginManager pm)
+{
+	pm.registerEvents(this, this);
+}
+
+public void con(ConsoleCommandSender co)
+{
+	co.sendMessage("§bUltimate SoundKills by: §fExampleAuthor");
+}
+
+@Override
+public void onEnable() 
+{
+	// Registering this instance is what makes the @EventHandler methods receive events. Without it
+	// neither the menu nor the kill sounds react.
+	reg(Bukkit.getPluginManager());
+	con(Bukkit.getConsoleSender());
+	super.onEnable();
+}
+
+
+
+   //GUI
+
+
+
+
+
+public ItemStack Cat()
+{
+		// onClickGui tells the menu buttons apart only by their Material. A builder's material
+		// must therefore stay unique within the menu and match the branch that handles it. The
+		// display name and lore are for the player only.
+		ItemStack spawner= new ItemStack(Material.RAW_FISH);
+	   ItemMeta sp = spawner.getItemMeta();
+	   sp.setDisplayName("§3§lCat");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       sp.setLore(lore);
+	   spawner.setItemMeta(sp);    
+   return spawner;
+}
+
+
+public ItemStack Wither()
+{
+		ItemStack Snow= new ItemStack(Material.SKULL_ITEM, 1, (short)1);
+	   ItemMeta SN = Snow.getItemMeta();
+	   SN.setDisplayName("§8§lWither");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       SN.setLore(lore);
+	   Snow.setItemMeta(SN);    
+   return Snow;
+}
+
+public ItemStack Lobo()
+{
+		ItemStack C= new ItemStack(Material.BONE);
+	   ItemMeta CL = C.getItemMeta();
+	   CL.setDisplayName("§7§lWolf");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       CL.setLore(lore);
+	   C.setItemMeta(CL);    
+   return C;
+}
+
+
+public ItemStack Nothing()
+{
+		// Filler pane. STAINED_GLASS_PANE has no branch in onClickGui, so clicking it only cancels
+		// the click. It still carries meta, so it passes the meta check there.
+		ItemStack No= new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)9);
+	   ItemMeta N = No.getItemMeta();
+	   N.setDisplayName("§5§l");
+	   List<String> lore = new ArrayList<String>();
+       N.setLore(lore);
+	   No.setItemMeta(N);    
+   return No;
+}
+
+public ItemStack Nothing2()
+{
+		ItemStack No= new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)1);
+	   ItemMeta N = No.getItemMeta();
+	   N.setDisplayName("§6§lUltimate§f§lSoundKills");
+	   List<String> lore = new ArrayList<String>();
+       N.setLore(lore);
+	   No.setItemMeta(N);    
+   return No;
+}
+
+public ItemStack remove()
+{
+		// STAINED_CLAY is the material onClickGui treats as "clear every sound list".
+		ItemStack remove= new ItemStack(Material.STAINED_CLAY, 1, (short)14);
+	   ItemMeta Re = remove.getItemMeta();
+	   Re.setDisplayName("§4Remove sound");
+	   List<String> lore = new ArrayList<String>();
+       lore.add("§cClick to Remove Sound.");
+	   Re.setLore(lore);  
+	   remove.setItemMeta(Re);
+   return remove;
+}
+
+public ItemStack onJoin()
+{
+		ItemStack on= new ItemStack(Material.NETHER_STAR);
+	   ItemMeta o = on.getItemMeta();
+	   o.setDisplayName("§9Sounds Menu");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       o.setLore(lore);
+	   on.setItemMeta(o);    
+   return on;
+}
+
+public ItemStack Villager()
+{
+		ItemStack love= new ItemStack(Material.EMERALD);
+	   ItemMeta lo = love.getItemMeta();
+	   lo.setDisplayName("§e§lVillager");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       lo.setLore(lore);
+	   love.setItemMeta(lo);    
+   return love;
+}
+
+public ItemStack Creeper()
+{
+		ItemStack Spa= new ItemStack(Material.GHAST_TEAR);
+	   ItemMeta sp = Spa.getItemMeta();
+	   sp.setDisplayName("§f§lGhast");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       sp.setLore(lore);
+	   Spa.setItemMeta(sp);    
+   return Spa;
+}
+
+public ItemStack Ender()
+{
+		ItemStack Ender= new ItemStack(Material.ENDER_PEARL);
+	   ItemMeta En = Ender.getItemMeta();
+	   En.setDisplayName("§5§lEnderman");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       En.setLore(lore);
+	   Ender.setItemMeta(En);    
+   return Ender;
+}
+
+public ItemStack Teleport()
+{
+		ItemStack Enc= new ItemStack(Material.ENDER_PORTAL_FRAME);
+	   ItemMeta Ec = Enc.getItemMeta();
+	   Ec.setDisplayName("§d§lTeleportation");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       Ec.setLore(lore);
+	   Enc.setItemMeta(Ec);   
+   return Enc;
+}
+
+public ItemStack Lava_Spark()
+{
+		ItemStack Lava= new ItemStack(Material.STATIONARY_LAVA);
+	   ItemMeta La = Lava.getItemMeta();
+	   La.setDisplayName("§6Wash");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       La.setLore(lore);
+	   Lava.setItemMeta(La);
+   return Lava;
+}
+
+
+public ItemStack Smook()
+{
+		ItemStack Smook= new ItemStack(Material.BLAZE_ROD);
+	   ItemMeta Sm = Smook.getItemMeta();
+	   Sm.setDisplayName("§6§lBlazer");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       Sm.setLore(lore);
+	   Smook.setItemMeta(Sm);
+   return Smook;
+}
+public ItemStack INSTAN()
+{
+		ItemStack IN= new ItemStack(Material.BREWING_STAND_ITEM);
+	   ItemMeta I = IN.getItemMeta();
+	   I.setDisplayName("§9§lSpell");
+	   List<String> lore = new ArrayList<String>();
+	   lore.add("§aClick to Activate Sound.");
+       I.setLore(lore);
+	   IN.setItemMeta(I);
+   return IN;
+}
+
+
+
+/**
+ * MONITOR handlers run after all other priorities. These handlers only play a sound and never
+ * change the event. Every handler runs on every death and checks only its own list.
+ */
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener(PlayerDeathEvent event) {
+  // getKiller is null when no player caused the death, so no sound is played then.
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && Ender.contains(killer.getName())) {
+	// The sound is sent to the killer alone, at the killer's location. Every kill and menu sound
+	// here uses volume 10 and pitch 1.
+	killer.playSound(killer.getLocation(), Sound.ENDERMAN_DEATH, 10, 1);
+   }
+  }
+ 
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener2(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && Enchant.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.ENDERMAN_TELEPORT, 10, 1);
+   }
+  }
+ 
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener3(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && fire.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.CAT_MEOW, 10, 1);
+   } 
+  }
+
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener7(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && Snow.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.WITHER_SPAWN, 10, 1); 
+   }
+  }
+
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener6(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  // Wolf plays two sounds together; the Villager handler below does the same.
+  if (killer != null && Cloud.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.WOLF_HOWL, 10, 1);
+	killer.playSound(killer.getLocation(), Sound.BURP, 10, 1);
+   } 
+  }
+
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener5(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && Love.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.VILLAGER_DEATH, 10, 1);
+	killer.playSound(killer.getLocation(), Sound.VILLAGER_HIT, 10, 1);
+   } 
+  }
+
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener4(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && Spark.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.GHAST_SCREAM, 10, 1);
+   } 
+  }
+
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener9(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && Smook.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.BLAZE_DEATH, 10, 1);
+   } 
+  }
+
+@EventHandler(priority = EventPriority.MONITOR)
+public void damageListener8(PlayerDeathEvent event) {
+  Player killer = event.getEntity().getKiller();
+  if (killer != null && INSTANT_SPELL.contains(killer.getName())) {
+	killer.playSound(killer.getLocation(), Sound.AMBIENCE_THUNDER, 10, 1);
+   } 
+  }
+
+
+/* en el menu cuadno haga click me tire el mensaje */
+@EventHandler
+public void onClickGui(InventoryClickEvent e)
+{
+	// getWhoClicked returns a HumanEntity; the cast to Player gives access to playSound.
+	Player player = (Player) e.getWhoClicked();
+	ItemStack item = e.getCurrentItem();
+	String invName = e.getInventory().getName(); 
+	// The menu is recognised only by its title, which must stay identical to the one passed to
+	// createInventory in onCommand. Clicks in every other inventory pass through untouched.
+	if(invName.equals("§bSounds Menu"))
+	{
+		// Cancelling before the null and meta checks means no item can be taken from or placed
+		// into the menu, even by clicking an empty slot.
+		e.setCancelled(true);
+
+	
+	if(e.getCurrentItem() == null)
+	{
+		return;
+	}
+	// Only items with meta are handled. Every button built here sets a display name, so every
+	// button has meta.
+	if(!e.getCurrentItem().hasItemMeta())
+	{
+		return;
+	}	
+				
+				
+	// Every sound branch follows the same pattern. Without sound.kill the menu closes with a
+	// refusal sound. With it, the name is added to one list and removed from the other nine, so
+	// the new choice replaces any earlier one.
+	if(item.getType() == Material.RAW_FISH)
+	{ 
+		if(!player.hasPermission("sound.kill"))
+		{
+		 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §3§lCat");
+		  player.closeInventory();
+		 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+		}
+		else
+		{
+		player.closeInventory();
+		player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Cat Activated Correctly!");
+		player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+		fire.add(player.getName());
+		Snow.remove(player.getName());
+		Cloud.remove(player.getName());
+		Spark.remove(player.getName());
+		Love.remove(player.getName());
+		Enchant.remove(player.getName());
+		Ender.remove(player.getName());
+		Lava.remove(player.getName());
+		INSTANT_SPELL.remove(player.getName());
+		Smook.remove(player.getName());
+		}
+	return;
+	}
+	else
+	if (item.getType() == Material.EMERALD)
+	{
+		if(!player.hasPermission("sound.kill"))
+		{
+		 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound  §e§lVillager");
+		  player.closeInventory();
+		 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+		}
+		else
+		{
+			player.closeInventory();
+			player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Activated Aldehyde Correctly!");
+			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+			Love.add(player.getName());
+			Snow.remove(player.getName());
+			Cloud.remove(player.getName());
+			fire.remove(player.getName());
+			Spark.remove(player.getName());
+			Enchant.remove(player.getName());
+			Ender.remove(player.getName());
+			Lava.remove(player.getName());
+			INSTANT_SPELL.remove(player.getName());
+			Smook.remove(player.getName());
+		}
+		return;
+	}
+	else
+	if (item.getType() == Material.SKULL_ITEM)
+	{
+		if(!player.hasPermission("sound.kill"))
+		{
+			 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §8§lWither");
+			  player.closeInventory();
+			 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+		}
+		else
+		{
+			player.closeInventory();
+			player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Wither Enabled Correctly!");
+			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+			Snow.add(player.getName());
+			Cloud.remove(player.getName());
+			fire.remove(player.getName());
+			Spark.remove(player.getName());
+			Love.remove(player.getName());
+			Enchant.remove(player.getName());
+			Ender.remove(player.getName());
+			Lava.remove(player.getName());
+			INSTANT_SPELL.remove(player.getName());
+			Smook.remove(player.getName());
+		}
+		return;
+	}
+	else
+	if (item.getType() == Material.BONE)
+	{
+		if(!player.hasPermission("sound.kill"))
+		{
+			 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §7§lWolf");
+			  player.closeInventory();
+			 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+		}
+		else
+		{
+		    player.closeInventory();
+			player.sendMessage("§6Ultimate§fSoundKills &7- §aWolf Sound Activated Correctly!");
+			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+			Cloud.add(player.getName());
+			Snow.remove(player.getName());
+			fire.remove(player.getName());
+			Spark.remove(player.getName());
+			Love.remove(player.getName());
+			Enchant.remove(player.getName());
+			Ender.remove(player.getName());
+			Lava.remove(player.getName());
+			INSTANT_SPELL.remove(player.getName());
+			Smook.remove(player.getName());
+		 }
+		return;
+	}
+	else
+	 if (item.getType() == Material.GHAST_TEAR)
+		{
+			if(!player.hasPermission("sound.kill"))
+			{
+				 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §f§lGhast");
+				  player.closeInventory();
+				 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+			}
+			else
+			{
+				player.closeInventory();
+				player.sendMessage("§6Ultimate§fSoundKills &7- §aGhast Sound Activated Correctly!");
+				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+				Spark.add(player.getName());
+				Snow.remove(player.getName());
+				Cloud.remove(player.getName());
+				fire.remove(player.getName());
+				Love.remove(player.getName());
+				Enchant.remove(player.getName());
+				Ender.remove(player.getName());
+				Lava.remove(player.getName());
+				INSTANT_SPELL.remove(player.getName());
+				Smook.remove(player.getName());
+			}
+		return;
+		}
+	 else
+	 if (item.getType() == Material.ENDER_PEARL)
+		{
+			if(!player.hasPermission("sound.kill"))
+			{
+				 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §5§lEnderman");
+				  player.closeInventory();
+				 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+			}
+			else
+			{
+				player.closeInventory();
+				player.sendMessage("§6Ultimate§fSoundKills&7- §aEnderman Sound Enabled Correctly!");
+				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+				Ender.add(player.getName());
+				Snow.remove(player.getName());
+				Cloud.remove(player.getName());
+				fire.remove(player.getName());
+				Spark.remove(player.getName());
+				Love.remove(player.getName());
+				Enchant.remove(player.getName());
+				Lava.remove(player.getName());
+				INSTANT_SPELL.remove(player.getName());
+				Smook.remove(player.getName());
+		}
+ 		return;
+	  }
+	 else
+	 if (item.getType() == Material.ENDER_PORTAL_FRAME)
+		{
+			if(!player.hasPermission("sound.kill"))
+			{
+				 player.sendMessage("§6Ultimate§fSoundKills &7-] §cYou are not allowed the sound §d§lTeleportation");
+				  player.closeInventory();
+				 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+			}
+			else
+			{
+				player.closeInventory();
+				player.sendMessage("§6Ultimate§fSoundKills &7- §aSSound Teleportation Enabled Correctly!");
+				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+				Enchant.add(player.getName());
+				Snow.remove(player.getName());
+				Cloud.remove(player.getName());
+				fire.remove(player.getName());
+				Spark.remove(player.getName());
+				Love.remove(player.getName());
+				Ender.remove(player.getName());
+				Lava.remove(player.getName());
+				INSTANT_SPELL.remove(player.getName());
+				Smook.remove(player.getName());
+			}
+	return;
+	}
+	 else
+	 if (item.getType() == Material.BLAZE_ROD)
+	 {
+		 if(!player.hasPermission("sound.kill"))
+		 {
+			 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §6§lBlazer");
+			  player.closeInventory();
+			 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+		 }
+		 else
+		 {
+			 player.closeInventory();
+			 player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Activated Blazer Correctly!");
+			 	player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+				Smook.add(player.getName());
+				Cloud.remove(player.getName());
+				fire.remove(player.getName());
+				Spark.remove(player.getName());
+				Love.remove(player.getName());
+				Enchant.remove(player.getName());
+				Ender.remove(player.getName());
+				Lava.remove(player.getName());
+				INSTANT_SPELL.remove(player.getName());
+		        Snow.remove(player.getName());
+		 }
+	return;
+	}
+	 else
+	 if (item.getType() == Material.BREWING_STAND_ITEM) 
+	 {
+	 if(!player.hasPermission("sound.kill"))
+	 {
+		 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §9§lSpell");
+		  player.closeInventory();
+		 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
+	  }
+	 else
+	 {
+		 player.closeInventory();
+		 player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Enabled Spell Correctly!");
+		 player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
+		 INSTANT_SPELL.add(player.getName());	
+		 Snow.remove(player.getName());
+		Cloud.remove(player.getName());
+		fire.remove(player.getName());
+		Spark.remove(player.getName());
+		Love.remove(player.getName());
+		Ender.remove(player.getName());
+		Lava.remove(player.getName());
+		Enchant.remove(player.getName());
+		Smook.remove(player.getName());
+	  }
+     return;
+	 }
+ 
+	else
+	if (item.getType() == Material.STAINED_CLAY)
+	{
+	// This branch has no permission check; it removes the name from all ten lists.
+	player.closeInventory();
+	player.playSound(player.getLocation(), Sound.ENDERMAN_TELEPORT, 10, 1);
+	player.sendMessage("§6Ultimate§fSoundKills &7- §cSound Removed.");
+	 
+	Snow.remove(player.getName());
+	Cloud.remove(player.getName());
+	fire.remove(player.getName());
+	Spark.remove(player.getName());
+	Love.remove(player.getName());
+	Enchant.remove(player.getName());
+	Ender.remove(player.getName());
+	Lava.remove(player.getName());
+	INSTANT_SPELL.remove(player.getName());
+	Smook.remove(player.getName());
+	}
+	}
+}
+
+/* fin del gui */
+@Override
+public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
+{
+	Player P = (Player)sender;
+    if (command.getName().equalsIgnoreCase("sounds") && sender instanceof Player ||sender.hasPermission("sound.kill"))
+    {
+ 	// 54 slots give six rows of nine. The title here is what onClickGui matches on.
+ 	Inventory Effect = Bukkit.getServer().createInventory(P, 54, "§bSounds Menu");
+    // The inventory is opened before it is filled. Items set afterwards still show because the
+    // same Inventory object is being filled, and updateInventory below resends the contents.
+    P.openInventory(Effect);
+   //Vidrios
+   Effect.setItem(0, Nothing());
+   Effect.setItem(1, Nothing());
+   Effect.setItem(2, Nothing());
+   Effect.setItem(3, Nothing());
+   Effect.setItem(4, Nothing());
+   Effect.setItem(5, Nothing());
+   Effect.setItem(6, Nothing());
+   Effect.setItem(7, Nothing());
+   Effect.setItem(8, Nothing());
+   Effect.setItem(9, Nothing());
+   // Slots 10 to 16 and 19 to 20 hold the sound buttons. Slots 21 to 25 are left empty.
+   Effect.setItem(10, Cat());
+   Effect.setItem(11, Villager());
+   Effect.setItem(12, Wither());
+   Effect.setItem(13, Lobo());
+   Effect.setItem(14, Creeper());
+   Effect.setItem(15, Ender());
+   Effect.setItem(16, Teleport());
+   Effect.setItem(17, Nothing());
+   Effect.setItem(18, Nothing());
+   Effect.setItem(19, Smook());
+   Effect.setItem(20, INSTAN());
+   Effect.setItem(26, Nothing());
+   Effect.setItem(27, Nothing());
+   Effect.setItem(28, Nothing());
+   Effect.setItem(29, Nothing());
+   Effect.setItem(30, Nothing());
+   Effect.setItem(31, Nothing());
+   Effect.setItem(32, Nothing());
+   Effect.setItem(33, Nothing());
+   Effect.setItem(34, Nothing());
+   Effect.setItem(35, Nothing());
+   Effect.setItem(36, Nothing());
+   // Slots 37, 40 and 43 are all remove buttons, with the second filler style between them.
+   Effect.setItem(37, remove());
+   Effect.setItem(38, Nothing2());
+   Effect.setItem(39, Nothing2());
+   Effect.setItem(40, remove());
+   Effect.setItem(41, Nothing2());
+   Effect.setItem(42, Nothing2());
+   Effect.setItem(43, remove());
+   Effect.setItem(44, Nothing());
+   Effect.setItem(45, Nothing());
+   Effect.setItem(46, Nothing());
+   Effect.setItem(47, Nothing());
+   Effect.setItem(48, Nothing());
+   Effect.setItem(49, Nothing());
+   Effect.setItem(50, Nothing());
+   Effect.setItem(51, Nothing());
+   Effect.setItem(52, Nothing());
+   Effect.setItem(53, Nothing());
+   P.updateInventory();
+
+    }
+	return super.onCommand(sender, command, label, args);    
+}
+}
