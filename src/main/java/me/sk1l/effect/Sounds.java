@@ -378,7 +378,7 @@ public void onClickGui(InventoryClickEvent e)
 		player.closeInventory();
 		player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Cat Activated Correctly!");
 		player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-		fire.add(player.getName());
+		if(!fire.contains(player.getName())) fire.add(player.getName());
 		Snow.remove(player.getName());
 		Cloud.remove(player.getName());
 		Spark.remove(player.getName());
@@ -405,7 +405,7 @@ public void onClickGui(InventoryClickEvent e)
 			player.closeInventory();
 			player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Activated Aldehyde Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-			Love.add(player.getName());
+			if(!Love.contains(player.getName())) Love.add(player.getName());
 			Snow.remove(player.getName());
 			Cloud.remove(player.getName());
 			fire.remove(player.getName());
@@ -432,7 +432,7 @@ public void onClickGui(InventoryClickEvent e)
 			player.closeInventory();
 			player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Wither Enabled Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-			Snow.add(player.getName());
+			if(!Snow.contains(player.getName())) Snow.add(player.getName());
 			Cloud.remove(player.getName());
 			fire.remove(player.getName());
 			Spark.remove(player.getName());
@@ -459,7 +459,7 @@ public void onClickGui(InventoryClickEvent e)
 		    player.closeInventory();
 			player.sendMessage("§6Ultimate§fSoundKills &7- §aWolf Sound Activated Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-			Cloud.add(player.getName());
+			if(!Cloud.contains(player.getName())) Cloud.add(player.getName());
 			Snow.remove(player.getName());
 			fire.remove(player.getName());
 			Spark.remove(player.getName());
@@ -486,7 +486,7 @@ public void onClickGui(InventoryClickEvent e)
 				player.closeInventory();
 				player.sendMessage("§6Ultimate§fSoundKills &7- §aGhast Sound Activated Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-				Spark.add(player.getName());
+				if(!Spark.contains(player.getName())) Spark.add(player.getName());
 				Snow.remove(player.getName());
 				Cloud.remove(player.getName());
 				fire.remove(player.getName());
@@ -513,7 +513,7 @@ public void onClickGui(InventoryClickEvent e)
 				player.closeInventory();
 				player.sendMessage("§6Ultimate§fSoundKills&7- §aEnderman Sound Enabled Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-				Ender.add(player.getName());
+				if(!Ender.contains(player.getName())) Ender.add(player.getName());
 				Snow.remove(player.getName());
 				Cloud.remove(player.getName());
 				fire.remove(player.getName());
@@ -540,7 +540,7 @@ public void onClickGui(InventoryClickEvent e)
 				player.closeInventory();
 				player.sendMessage("§6Ultimate§fSoundKills &7- §aSSound Teleportation Enabled Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-				Enchant.add(player.getName());
+				if(!Enchant.contains(player.getName())) Enchant.add(player.getName());
 				Snow.remove(player.getName());
 				Cloud.remove(player.getName());
 				fire.remove(player.getName());
@@ -567,7 +567,7 @@ public void onClickGui(InventoryClickEvent e)
 			 player.closeInventory();
 			 player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Activated Blazer Correctly!");
 			 	player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-				Smook.add(player.getName());
+				if(!Smook.contains(player.getName())) Smook.add(player.getName());
 				Cloud.remove(player.getName());
 				fire.remove(player.getName());
 				Spark.remove(player.getName());
@@ -594,7 +594,7 @@ public void onClickGui(InventoryClickEvent e)
 		 player.closeInventory();
 		 player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Enabled Spell Correctly!");
 		 player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-		 INSTANT_SPELL.add(player.getName());	
+		 if(!INSTANT_SPELL.contains(player.getName())) INSTANT_SPELL.add(player.getName());	
 		 Snow.remove(player.getName());
 		Cloud.remove(player.getName());
 		fire.remove(player.getName());

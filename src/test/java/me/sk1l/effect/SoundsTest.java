@@ -131,7 +131,8 @@ public class SoundsTest {
     }
 
     @Test
-    public void removeClearsTheChoice() {
+    public void removeClearsTheChoiceEvenOfASoundChosenTwice() {
+        choose(alice, 10);
         choose(alice, 10);
         choose(alice, 37);
         assertTrue(takePrinted().contains("Sound Removed."));
