@@ -369,14 +369,14 @@ public void onClickGui(InventoryClickEvent e)
 	{ 
 		if(!player.hasPermission("sound.kill"))
 		{
-		 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §3§lCat");
+		 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound §3§lCat");
 		  player.closeInventory();
 		 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 		}
 		else
 		{
 		player.closeInventory();
-		player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Cat Activated Correctly!");
+		player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Cat Activated Correctly!");
 		player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 		if(!fire.contains(player.getName())) fire.add(player.getName());
 		Snow.remove(player.getName());
@@ -396,14 +396,14 @@ public void onClickGui(InventoryClickEvent e)
 	{
 		if(!player.hasPermission("sound.kill"))
 		{
-		 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound  §e§lVillager");
+		 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound  §e§lVillager");
 		  player.closeInventory();
 		 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 		}
 		else
 		{
 			player.closeInventory();
-			player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Activated Aldehyde Correctly!");
+			player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Activated Aldehyde Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 			if(!Love.contains(player.getName())) Love.add(player.getName());
 			Snow.remove(player.getName());
@@ -423,14 +423,14 @@ public void onClickGui(InventoryClickEvent e)
 	{
 		if(!player.hasPermission("sound.kill"))
 		{
-			 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §8§lWither");
+			 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound §8§lWither");
 			  player.closeInventory();
 			 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 		}
 		else
 		{
 			player.closeInventory();
-			player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Wither Enabled Correctly!");
+			player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Wither Enabled Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 			if(!Snow.contains(player.getName())) Snow.add(player.getName());
 			Cloud.remove(player.getName());
@@ -450,14 +450,14 @@ public void onClickGui(InventoryClickEvent e)
 	{
 		if(!player.hasPermission("sound.kill"))
 		{
-			 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §7§lWolf");
+			 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound §7§lWolf");
 			  player.closeInventory();
 			 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 		}
 		else
 		{
 		    player.closeInventory();
-			player.sendMessage("§6Ultimate§fSoundKills &7- §aWolf Sound Activated Correctly!");
+			player.sendMessage("§6Ultimate§fSoundKills §7- §aWolf Sound Activated Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 			if(!Cloud.contains(player.getName())) Cloud.add(player.getName());
 			Snow.remove(player.getName());
@@ -477,14 +477,14 @@ public void onClickGui(InventoryClickEvent e)
 		{
 			if(!player.hasPermission("sound.kill"))
 			{
-				 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §f§lGhast");
+				 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound §f§lGhast");
 				  player.closeInventory();
 				 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 			}
 			else
 			{
 				player.closeInventory();
-				player.sendMessage("§6Ultimate§fSoundKills &7- §aGhast Sound Activated Correctly!");
+				player.sendMessage("§6Ultimate§fSoundKills §7- §aGhast Sound Activated Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 				if(!Spark.contains(player.getName())) Spark.add(player.getName());
 				Snow.remove(player.getName());
@@ -504,14 +504,14 @@ public void onClickGui(InventoryClickEvent e)
 		{
 			if(!player.hasPermission("sound.kill"))
 			{
-				 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §5§lEnderman");
+				 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound §5§lEnderman");
 				  player.closeInventory();
 				 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 			}
 			else
 			{
 				player.closeInventory();
-				player.sendMessage("§6Ultimate§fSoundKills&7- §aEnderman Sound Enabled Correctly!");
+				player.sendMessage("§6Ultimate§fSoundKills§7- §aEnderman Sound Enabled Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 				if(!Ender.contains(player.getName())) Ender.add(player.getName());
 				Snow.remove(player.getName());
@@ -531,14 +531,14 @@ public void onClickGui(InventoryClickEvent e)
 		{
 			if(!player.hasPermission("sound.kill"))
 			{
-				 player.sendMessage("§6Ultimate§fSoundKills &7-] §cYou are not allowed the sound §d§lTeleportation");
+				 player.sendMessage("§6Ultimate§fSoundKills §7-] §cYou are not allowed the sound §d§lTeleportation");
 				  player.closeInventory();
 				 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 			}
 			else
 			{
 				player.closeInventory();
-				player.sendMessage("§6Ultimate§fSoundKills &7- §aSSound Teleportation Enabled Correctly!");
+				player.sendMessage("§6Ultimate§fSoundKills §7- §aSSound Teleportation Enabled Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 				if(!Enchant.contains(player.getName())) Enchant.add(player.getName());
 				Snow.remove(player.getName());
@@ -558,7 +558,7 @@ public void onClickGui(InventoryClickEvent e)
 	 {
 		 if(!player.hasPermission("sound.kill"))
 		 {
-			 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §6§lBlazer");
+			 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound §6§lBlazer");
 			  player.closeInventory();
 			 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 		 }
@@ -585,14 +585,14 @@ public void onClickGui(InventoryClickEvent e)
 	 {
 	 if(!player.hasPermission("sound.kill"))
 	 {
-		 player.sendMessage("§6Ultimate§fSoundKills &7- §cYou are not allowed the sound §9§lSpell");
+		 player.sendMessage("§6Ultimate§fSoundKills §7- §cYou are not allowed the sound §9§lSpell");
 		  player.closeInventory();
 		 player.playSound(player.getLocation(), Sound.VILLAGER_NO, 10, 1);
 	  }
 	 else
 	 {
 		 player.closeInventory();
-		 player.sendMessage("§6Ultimate§fSoundKills &7- §aSound Enabled Spell Correctly!");
+		 player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Enabled Spell Correctly!");
 		 player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 		 if(!INSTANT_SPELL.contains(player.getName())) INSTANT_SPELL.add(player.getName());	
 		 Snow.remove(player.getName());
@@ -614,7 +614,7 @@ public void onClickGui(InventoryClickEvent e)
 	// This branch has no permission check; it removes the name from all ten lists.
 	player.closeInventory();
 	player.playSound(player.getLocation(), Sound.ENDERMAN_TELEPORT, 10, 1);
-	player.sendMessage("§6Ultimate§fSoundKills &7- §cSound Removed.");
+	player.sendMessage("§6Ultimate§fSoundKills §7- §cSound Removed.");
 	 
 	Snow.remove(player.getName());
 	Cloud.remove(player.getName());
@@ -634,9 +634,9 @@ public void onClickGui(InventoryClickEvent e)
 @Override
 public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 {
-	Player P = (Player)sender;
-    if (command.getName().equalsIgnoreCase("sounds") && sender instanceof Player ||sender.hasPermission("sound.kill"))
+    if ((command.getName().equalsIgnoreCase("sounds") ||sender.hasPermission("sound.kill")) && sender instanceof Player)
     {
+	Player P = (Player)sender;
  	// 54 slots give six rows of nine. The title here is what onClickGui matches on.
  	Inventory Effect = Bukkit.getServer().createInventory(P, 54, "§bSounds Menu");
     // The inventory is opened before it is filled. Items set afterwards still show because the
@@ -695,7 +695,7 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
    Effect.setItem(52, Nothing());
    Effect.setItem(53, Nothing());
    P.updateInventory();
-
+   return true;
     }
 	return super.onCommand(sender, command, label, args);    
 }

@@ -16,6 +16,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
+import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -89,6 +90,8 @@ public class SoundsTest {
 
     @Test
     public void soundsCommandOpensTheMenu() {
+        // The console, which holds every permission, is no player: it gets no menu and no crash.
+        assertFalse(plugin.onCommand(new ConsoleCommandSender(), new Command("sounds"), "sounds", new String[0]));
         openMenu(alice);
         Inventory menu = alice.getOpenInventory();
         assertEquals("§bSounds Menu", menu.getName());
