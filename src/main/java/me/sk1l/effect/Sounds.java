@@ -79,39 +79,39 @@ public ItemStack Cat()
 		// onClickGui tells the menu buttons apart only by their Material. A builder's material
 		// must therefore stay unique within the menu and match the branch that handles it. The
 		// display name and lore are for the player only.
-		ItemStack spawner= new ItemStack(Material.RAW_FISH);
-	   ItemMeta sp = spawner.getItemMeta();
-	   sp.setDisplayName("§3§lCat");
+		ItemStack item= new ItemStack(Material.RAW_FISH);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§3§lCat");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       sp.setLore(lore);
-	   spawner.setItemMeta(sp);    
-   return spawner;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
 
 public ItemStack Wither()
 {
-		ItemStack Snow= new ItemStack(Material.SKULL_ITEM, 1, (short)1);
-	   ItemMeta SN = Snow.getItemMeta();
-	   SN.setDisplayName("§8§lWither");
+		ItemStack item= new ItemStack(Material.SKULL_ITEM, 1, (short)1);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§8§lWither");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       SN.setLore(lore);
-	   Snow.setItemMeta(SN);    
-   return Snow;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
-public ItemStack Lobo()
+public ItemStack Wolf()
 {
-		ItemStack C= new ItemStack(Material.BONE);
-	   ItemMeta CL = C.getItemMeta();
-	   CL.setDisplayName("§7§lWolf");
+		ItemStack item= new ItemStack(Material.BONE);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§7§lWolf");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       CL.setLore(lore);
-	   C.setItemMeta(CL);    
-   return C;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
 
@@ -119,133 +119,133 @@ public ItemStack Nothing()
 {
 		// Filler pane. STAINED_GLASS_PANE has no branch in onClickGui, so clicking it only cancels
 		// the click. It still carries meta, so it passes the meta check there.
-		ItemStack No= new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)9);
-	   ItemMeta N = No.getItemMeta();
-	   N.setDisplayName("§5§l");
+		ItemStack item= new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)9);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§5§l");
 	   List<String> lore = new ArrayList<String>();
-       N.setLore(lore);
-	   No.setItemMeta(N);    
-   return No;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
-public ItemStack Nothing2()
+public ItemStack Title()
 {
-		ItemStack No= new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)1);
-	   ItemMeta N = No.getItemMeta();
-	   N.setDisplayName("§6§lUltimate§f§lSoundKills");
+		ItemStack item= new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)1);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§6§lUltimate§f§lSoundKills");
 	   List<String> lore = new ArrayList<String>();
-       N.setLore(lore);
-	   No.setItemMeta(N);    
-   return No;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
 public ItemStack remove()
 {
 		// STAINED_CLAY is the material onClickGui treats as "clear every sound list".
-		ItemStack remove= new ItemStack(Material.STAINED_CLAY, 1, (short)14);
-	   ItemMeta Re = remove.getItemMeta();
-	   Re.setDisplayName("§4Remove sound");
+		ItemStack item= new ItemStack(Material.STAINED_CLAY, 1, (short)14);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§4Remove sound");
 	   List<String> lore = new ArrayList<String>();
        lore.add("§cClick to Remove Sound.");
-	   Re.setLore(lore);  
-	   remove.setItemMeta(Re);
-   return remove;
+	   meta.setLore(lore);  
+	   item.setItemMeta(meta);
+   return item;
 }
 
 public ItemStack onJoin()
 {
-		ItemStack on= new ItemStack(Material.NETHER_STAR);
-	   ItemMeta o = on.getItemMeta();
-	   o.setDisplayName("§9Sounds Menu");
+		ItemStack item= new ItemStack(Material.NETHER_STAR);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§9Sounds Menu");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       o.setLore(lore);
-	   on.setItemMeta(o);    
-   return on;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
 public ItemStack Villager()
 {
-		ItemStack love= new ItemStack(Material.EMERALD);
-	   ItemMeta lo = love.getItemMeta();
-	   lo.setDisplayName("§e§lVillager");
+		ItemStack item= new ItemStack(Material.EMERALD);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§e§lVillager");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       lo.setLore(lore);
-	   love.setItemMeta(lo);    
-   return love;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
-public ItemStack Creeper()
+public ItemStack Ghast()
 {
-		ItemStack Spa= new ItemStack(Material.GHAST_TEAR);
-	   ItemMeta sp = Spa.getItemMeta();
-	   sp.setDisplayName("§f§lGhast");
+		ItemStack item= new ItemStack(Material.GHAST_TEAR);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§f§lGhast");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       sp.setLore(lore);
-	   Spa.setItemMeta(sp);    
-   return Spa;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
 public ItemStack Ender()
 {
-		ItemStack Ender= new ItemStack(Material.ENDER_PEARL);
-	   ItemMeta En = Ender.getItemMeta();
-	   En.setDisplayName("§5§lEnderman");
+		ItemStack item= new ItemStack(Material.ENDER_PEARL);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§5§lEnderman");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       En.setLore(lore);
-	   Ender.setItemMeta(En);    
-   return Ender;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);    
+   return item;
 }
 
 public ItemStack Teleport()
 {
-		ItemStack Enc= new ItemStack(Material.ENDER_PORTAL_FRAME);
-	   ItemMeta Ec = Enc.getItemMeta();
-	   Ec.setDisplayName("§d§lTeleportation");
+		ItemStack item= new ItemStack(Material.ENDER_PORTAL_FRAME);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§d§lTeleportation");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       Ec.setLore(lore);
-	   Enc.setItemMeta(Ec);   
-   return Enc;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);   
+   return item;
 }
 
 public ItemStack Lava_Spark()
 {
-		ItemStack Lava= new ItemStack(Material.STATIONARY_LAVA);
-	   ItemMeta La = Lava.getItemMeta();
-	   La.setDisplayName("§6Wash");
+		ItemStack item= new ItemStack(Material.STATIONARY_LAVA);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§6Wash");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       La.setLore(lore);
-	   Lava.setItemMeta(La);
-   return Lava;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);
+   return item;
 }
 
 
-public ItemStack Smook()
+public ItemStack Blazer()
 {
-		ItemStack Smook= new ItemStack(Material.BLAZE_ROD);
-	   ItemMeta Sm = Smook.getItemMeta();
-	   Sm.setDisplayName("§6§lBlazer");
+		ItemStack item= new ItemStack(Material.BLAZE_ROD);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§6§lBlazer");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       Sm.setLore(lore);
-	   Smook.setItemMeta(Sm);
-   return Smook;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);
+   return item;
 }
-public ItemStack INSTAN()
+public ItemStack Spell()
 {
-		ItemStack IN= new ItemStack(Material.BREWING_STAND_ITEM);
-	   ItemMeta I = IN.getItemMeta();
-	   I.setDisplayName("§9§lSpell");
+		ItemStack item= new ItemStack(Material.BREWING_STAND_ITEM);
+	   ItemMeta meta = item.getItemMeta();
+	   meta.setDisplayName("§9§lSpell");
 	   List<String> lore = new ArrayList<String>();
 	   lore.add("§aClick to Activate Sound.");
-       I.setLore(lore);
-	   IN.setItemMeta(I);
-   return IN;
+       meta.setLore(lore);
+	   item.setItemMeta(meta);
+   return item;
 }
 
 
@@ -657,14 +657,14 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
    Effect.setItem(10, Cat());
    Effect.setItem(11, Villager());
    Effect.setItem(12, Wither());
-   Effect.setItem(13, Lobo());
-   Effect.setItem(14, Creeper());
+   Effect.setItem(13, Wolf());
+   Effect.setItem(14, Ghast());
    Effect.setItem(15, Ender());
    Effect.setItem(16, Teleport());
    Effect.setItem(17, Nothing());
    Effect.setItem(18, Nothing());
-   Effect.setItem(19, Smook());
-   Effect.setItem(20, INSTAN());
+   Effect.setItem(19, Blazer());
+   Effect.setItem(20, Spell());
    Effect.setItem(26, Nothing());
    Effect.setItem(27, Nothing());
    Effect.setItem(28, Nothing());
@@ -678,11 +678,11 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
    Effect.setItem(36, Nothing());
    // Slots 37, 40 and 43 are all remove buttons, with the second filler style between them.
    Effect.setItem(37, remove());
-   Effect.setItem(38, Nothing2());
-   Effect.setItem(39, Nothing2());
+   Effect.setItem(38, Title());
+   Effect.setItem(39, Title());
    Effect.setItem(40, remove());
-   Effect.setItem(41, Nothing2());
-   Effect.setItem(42, Nothing2());
+   Effect.setItem(41, Title());
+   Effect.setItem(42, Title());
    Effect.setItem(43, remove());
    Effect.setItem(44, Nothing());
    Effect.setItem(45, Nothing());
