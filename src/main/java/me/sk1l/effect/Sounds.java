@@ -28,21 +28,16 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Sounds extends JavaPlugin implements Listener {
 
 
-/**
- * The list names do not match the sounds they select. Snow is Wither, fire is Cat, Cloud is Wolf,
- * Love is Villager, Spark is Ghast, Ender is Enderman, Enchant is Teleportation, Smook is Blazer
- * and INSTANT_SPELL is Spell.
- */
-public List<String> Snow = new ArrayList<String>();
-public List<String> fire = new ArrayList<String>();
-public List<String> Cloud = new ArrayList<String>();
-public List<String> Love = new ArrayList<String>();
-public List<String> Spark = new ArrayList<String>();
+public List<String> Wither = new ArrayList<String>();
+public List<String> Cat = new ArrayList<String>();
+public List<String> Wolf = new ArrayList<String>();
+public List<String> Villager = new ArrayList<String>();
+public List<String> Ghast = new ArrayList<String>();
 public List<String> Lava = new ArrayList<String>();
 public List<String> Ender = new ArrayList<String>();
-public List<String> Enchant = new ArrayList<String>();
-public List<String> Smook = new ArrayList<String>();
-public List<String> INSTANT_SPELL = new ArrayList<String>();
+public List<String> Teleport = new ArrayList<String>();
+public List<String> Blazer = new ArrayList<String>();
+public List<String> Spell = new ArrayList<String>();
 
 
 
@@ -268,7 +263,7 @@ public void damageListener(PlayerDeathEvent event) {
 @EventHandler(priority = EventPriority.MONITOR)
 public void damageListener2(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
-  if (killer != null && Enchant.contains(killer.getName())) {
+  if (killer != null && Teleport.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.ENDERMAN_TELEPORT, 10, 1);
    }
   }
@@ -276,7 +271,7 @@ public void damageListener2(PlayerDeathEvent event) {
 @EventHandler(priority = EventPriority.MONITOR)
 public void damageListener3(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
-  if (killer != null && fire.contains(killer.getName())) {
+  if (killer != null && Cat.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.CAT_MEOW, 10, 1);
    } 
   }
@@ -284,7 +279,7 @@ public void damageListener3(PlayerDeathEvent event) {
 @EventHandler(priority = EventPriority.MONITOR)
 public void damageListener7(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
-  if (killer != null && Snow.contains(killer.getName())) {
+  if (killer != null && Wither.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.WITHER_SPAWN, 10, 1); 
    }
   }
@@ -293,7 +288,7 @@ public void damageListener7(PlayerDeathEvent event) {
 public void damageListener6(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   // Wolf plays two sounds together; the Villager handler below does the same.
-  if (killer != null && Cloud.contains(killer.getName())) {
+  if (killer != null && Wolf.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.WOLF_HOWL, 10, 1);
 	killer.playSound(killer.getLocation(), Sound.BURP, 10, 1);
    } 
@@ -302,7 +297,7 @@ public void damageListener6(PlayerDeathEvent event) {
 @EventHandler(priority = EventPriority.MONITOR)
 public void damageListener5(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
-  if (killer != null && Love.contains(killer.getName())) {
+  if (killer != null && Villager.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.VILLAGER_DEATH, 10, 1);
 	killer.playSound(killer.getLocation(), Sound.VILLAGER_HIT, 10, 1);
    } 
@@ -311,7 +306,7 @@ public void damageListener5(PlayerDeathEvent event) {
 @EventHandler(priority = EventPriority.MONITOR)
 public void damageListener4(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
-  if (killer != null && Spark.contains(killer.getName())) {
+  if (killer != null && Ghast.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.GHAST_SCREAM, 10, 1);
    } 
   }
@@ -319,7 +314,7 @@ public void damageListener4(PlayerDeathEvent event) {
 @EventHandler(priority = EventPriority.MONITOR)
 public void damageListener9(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
-  if (killer != null && Smook.contains(killer.getName())) {
+  if (killer != null && Blazer.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.BLAZE_DEATH, 10, 1);
    } 
   }
@@ -327,7 +322,7 @@ public void damageListener9(PlayerDeathEvent event) {
 @EventHandler(priority = EventPriority.MONITOR)
 public void damageListener8(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
-  if (killer != null && INSTANT_SPELL.contains(killer.getName())) {
+  if (killer != null && Spell.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.AMBIENCE_THUNDER, 10, 1);
    } 
   }
@@ -378,16 +373,16 @@ public void onClickGui(InventoryClickEvent e)
 		player.closeInventory();
 		player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Cat Activated Correctly!");
 		player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-		if(!fire.contains(player.getName())) fire.add(player.getName());
-		Snow.remove(player.getName());
-		Cloud.remove(player.getName());
-		Spark.remove(player.getName());
-		Love.remove(player.getName());
-		Enchant.remove(player.getName());
+		if(!Cat.contains(player.getName())) Cat.add(player.getName());
+		Wither.remove(player.getName());
+		Wolf.remove(player.getName());
+		Ghast.remove(player.getName());
+		Villager.remove(player.getName());
+		Teleport.remove(player.getName());
 		Ender.remove(player.getName());
 		Lava.remove(player.getName());
-		INSTANT_SPELL.remove(player.getName());
-		Smook.remove(player.getName());
+		Spell.remove(player.getName());
+		Blazer.remove(player.getName());
 		}
 	return;
 	}
@@ -405,16 +400,16 @@ public void onClickGui(InventoryClickEvent e)
 			player.closeInventory();
 			player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Activated Aldehyde Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-			if(!Love.contains(player.getName())) Love.add(player.getName());
-			Snow.remove(player.getName());
-			Cloud.remove(player.getName());
-			fire.remove(player.getName());
-			Spark.remove(player.getName());
-			Enchant.remove(player.getName());
+			if(!Villager.contains(player.getName())) Villager.add(player.getName());
+			Wither.remove(player.getName());
+			Wolf.remove(player.getName());
+			Cat.remove(player.getName());
+			Ghast.remove(player.getName());
+			Teleport.remove(player.getName());
 			Ender.remove(player.getName());
 			Lava.remove(player.getName());
-			INSTANT_SPELL.remove(player.getName());
-			Smook.remove(player.getName());
+			Spell.remove(player.getName());
+			Blazer.remove(player.getName());
 		}
 		return;
 	}
@@ -432,16 +427,16 @@ public void onClickGui(InventoryClickEvent e)
 			player.closeInventory();
 			player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Wither Enabled Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-			if(!Snow.contains(player.getName())) Snow.add(player.getName());
-			Cloud.remove(player.getName());
-			fire.remove(player.getName());
-			Spark.remove(player.getName());
-			Love.remove(player.getName());
-			Enchant.remove(player.getName());
+			if(!Wither.contains(player.getName())) Wither.add(player.getName());
+			Wolf.remove(player.getName());
+			Cat.remove(player.getName());
+			Ghast.remove(player.getName());
+			Villager.remove(player.getName());
+			Teleport.remove(player.getName());
 			Ender.remove(player.getName());
 			Lava.remove(player.getName());
-			INSTANT_SPELL.remove(player.getName());
-			Smook.remove(player.getName());
+			Spell.remove(player.getName());
+			Blazer.remove(player.getName());
 		}
 		return;
 	}
@@ -459,16 +454,16 @@ public void onClickGui(InventoryClickEvent e)
 		    player.closeInventory();
 			player.sendMessage("§6Ultimate§fSoundKills §7- §aWolf Sound Activated Correctly!");
 			player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-			if(!Cloud.contains(player.getName())) Cloud.add(player.getName());
-			Snow.remove(player.getName());
-			fire.remove(player.getName());
-			Spark.remove(player.getName());
-			Love.remove(player.getName());
-			Enchant.remove(player.getName());
+			if(!Wolf.contains(player.getName())) Wolf.add(player.getName());
+			Wither.remove(player.getName());
+			Cat.remove(player.getName());
+			Ghast.remove(player.getName());
+			Villager.remove(player.getName());
+			Teleport.remove(player.getName());
 			Ender.remove(player.getName());
 			Lava.remove(player.getName());
-			INSTANT_SPELL.remove(player.getName());
-			Smook.remove(player.getName());
+			Spell.remove(player.getName());
+			Blazer.remove(player.getName());
 		 }
 		return;
 	}
@@ -486,16 +481,16 @@ public void onClickGui(InventoryClickEvent e)
 				player.closeInventory();
 				player.sendMessage("§6Ultimate§fSoundKills §7- §aGhast Sound Activated Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-				if(!Spark.contains(player.getName())) Spark.add(player.getName());
-				Snow.remove(player.getName());
-				Cloud.remove(player.getName());
-				fire.remove(player.getName());
-				Love.remove(player.getName());
-				Enchant.remove(player.getName());
+				if(!Ghast.contains(player.getName())) Ghast.add(player.getName());
+				Wither.remove(player.getName());
+				Wolf.remove(player.getName());
+				Cat.remove(player.getName());
+				Villager.remove(player.getName());
+				Teleport.remove(player.getName());
 				Ender.remove(player.getName());
 				Lava.remove(player.getName());
-				INSTANT_SPELL.remove(player.getName());
-				Smook.remove(player.getName());
+				Spell.remove(player.getName());
+				Blazer.remove(player.getName());
 			}
 		return;
 		}
@@ -514,15 +509,15 @@ public void onClickGui(InventoryClickEvent e)
 				player.sendMessage("§6Ultimate§fSoundKills§7- §aEnderman Sound Enabled Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
 				if(!Ender.contains(player.getName())) Ender.add(player.getName());
-				Snow.remove(player.getName());
-				Cloud.remove(player.getName());
-				fire.remove(player.getName());
-				Spark.remove(player.getName());
-				Love.remove(player.getName());
-				Enchant.remove(player.getName());
+				Wither.remove(player.getName());
+				Wolf.remove(player.getName());
+				Cat.remove(player.getName());
+				Ghast.remove(player.getName());
+				Villager.remove(player.getName());
+				Teleport.remove(player.getName());
 				Lava.remove(player.getName());
-				INSTANT_SPELL.remove(player.getName());
-				Smook.remove(player.getName());
+				Spell.remove(player.getName());
+				Blazer.remove(player.getName());
 		}
  		return;
 	  }
@@ -540,16 +535,16 @@ public void onClickGui(InventoryClickEvent e)
 				player.closeInventory();
 				player.sendMessage("§6Ultimate§fSoundKills §7- §aSSound Teleportation Enabled Correctly!");
 				player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-				if(!Enchant.contains(player.getName())) Enchant.add(player.getName());
-				Snow.remove(player.getName());
-				Cloud.remove(player.getName());
-				fire.remove(player.getName());
-				Spark.remove(player.getName());
-				Love.remove(player.getName());
+				if(!Teleport.contains(player.getName())) Teleport.add(player.getName());
+				Wither.remove(player.getName());
+				Wolf.remove(player.getName());
+				Cat.remove(player.getName());
+				Ghast.remove(player.getName());
+				Villager.remove(player.getName());
 				Ender.remove(player.getName());
 				Lava.remove(player.getName());
-				INSTANT_SPELL.remove(player.getName());
-				Smook.remove(player.getName());
+				Spell.remove(player.getName());
+				Blazer.remove(player.getName());
 			}
 	return;
 	}
@@ -567,16 +562,16 @@ public void onClickGui(InventoryClickEvent e)
 			 player.closeInventory();
 			 player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Activated Blazer Correctly!");
 			 	player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-				if(!Smook.contains(player.getName())) Smook.add(player.getName());
-				Cloud.remove(player.getName());
-				fire.remove(player.getName());
-				Spark.remove(player.getName());
-				Love.remove(player.getName());
-				Enchant.remove(player.getName());
+				if(!Blazer.contains(player.getName())) Blazer.add(player.getName());
+				Wolf.remove(player.getName());
+				Cat.remove(player.getName());
+				Ghast.remove(player.getName());
+				Villager.remove(player.getName());
+				Teleport.remove(player.getName());
 				Ender.remove(player.getName());
 				Lava.remove(player.getName());
-				INSTANT_SPELL.remove(player.getName());
-		        Snow.remove(player.getName());
+				Spell.remove(player.getName());
+		        Wither.remove(player.getName());
 		 }
 	return;
 	}
@@ -594,16 +589,16 @@ public void onClickGui(InventoryClickEvent e)
 		 player.closeInventory();
 		 player.sendMessage("§6Ultimate§fSoundKills §7- §aSound Enabled Spell Correctly!");
 		 player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 10, 1);
-		 if(!INSTANT_SPELL.contains(player.getName())) INSTANT_SPELL.add(player.getName());	
-		 Snow.remove(player.getName());
-		Cloud.remove(player.getName());
-		fire.remove(player.getName());
-		Spark.remove(player.getName());
-		Love.remove(player.getName());
+		 if(!Spell.contains(player.getName())) Spell.add(player.getName());	
+		 Wither.remove(player.getName());
+		Wolf.remove(player.getName());
+		Cat.remove(player.getName());
+		Ghast.remove(player.getName());
+		Villager.remove(player.getName());
 		Ender.remove(player.getName());
 		Lava.remove(player.getName());
-		Enchant.remove(player.getName());
-		Smook.remove(player.getName());
+		Teleport.remove(player.getName());
+		Blazer.remove(player.getName());
 	  }
      return;
 	 }
@@ -616,16 +611,16 @@ public void onClickGui(InventoryClickEvent e)
 	player.playSound(player.getLocation(), Sound.ENDERMAN_TELEPORT, 10, 1);
 	player.sendMessage("§6Ultimate§fSoundKills §7- §cSound Removed.");
 	 
-	Snow.remove(player.getName());
-	Cloud.remove(player.getName());
-	fire.remove(player.getName());
-	Spark.remove(player.getName());
-	Love.remove(player.getName());
-	Enchant.remove(player.getName());
+	Wither.remove(player.getName());
+	Wolf.remove(player.getName());
+	Cat.remove(player.getName());
+	Ghast.remove(player.getName());
+	Villager.remove(player.getName());
+	Teleport.remove(player.getName());
 	Ender.remove(player.getName());
 	Lava.remove(player.getName());
-	INSTANT_SPELL.remove(player.getName());
-	Smook.remove(player.getName());
+	Spell.remove(player.getName());
+	Blazer.remove(player.getName());
 	}
 	}
 }
