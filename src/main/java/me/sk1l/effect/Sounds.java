@@ -250,7 +250,7 @@ public ItemStack Spell()
  * change the event. Every handler runs on every death and checks only its own list.
  */
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener(PlayerDeathEvent event) {
+public void onEnderKill(PlayerDeathEvent event) {
   // getKiller is null when no player caused the death, so no sound is played then.
   Player killer = event.getEntity().getKiller();
   if (killer != null && Ender.contains(killer.getName())) {
@@ -261,7 +261,7 @@ public void damageListener(PlayerDeathEvent event) {
   }
  
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener2(PlayerDeathEvent event) {
+public void onTeleportKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   if (killer != null && Teleport.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.ENDERMAN_TELEPORT, 10, 1);
@@ -269,7 +269,7 @@ public void damageListener2(PlayerDeathEvent event) {
   }
  
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener3(PlayerDeathEvent event) {
+public void onCatKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   if (killer != null && Cat.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.CAT_MEOW, 10, 1);
@@ -277,7 +277,7 @@ public void damageListener3(PlayerDeathEvent event) {
   }
 
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener7(PlayerDeathEvent event) {
+public void onWitherKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   if (killer != null && Wither.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.WITHER_SPAWN, 10, 1); 
@@ -285,7 +285,7 @@ public void damageListener7(PlayerDeathEvent event) {
   }
 
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener6(PlayerDeathEvent event) {
+public void onWolfKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   // Wolf plays two sounds together; the Villager handler below does the same.
   if (killer != null && Wolf.contains(killer.getName())) {
@@ -295,7 +295,7 @@ public void damageListener6(PlayerDeathEvent event) {
   }
 
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener5(PlayerDeathEvent event) {
+public void onVillagerKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   if (killer != null && Villager.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.VILLAGER_DEATH, 10, 1);
@@ -304,7 +304,7 @@ public void damageListener5(PlayerDeathEvent event) {
   }
 
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener4(PlayerDeathEvent event) {
+public void onGhastKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   if (killer != null && Ghast.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.GHAST_SCREAM, 10, 1);
@@ -312,7 +312,7 @@ public void damageListener4(PlayerDeathEvent event) {
   }
 
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener9(PlayerDeathEvent event) {
+public void onBlazerKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   if (killer != null && Blazer.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.BLAZE_DEATH, 10, 1);
@@ -320,7 +320,7 @@ public void damageListener9(PlayerDeathEvent event) {
   }
 
 @EventHandler(priority = EventPriority.MONITOR)
-public void damageListener8(PlayerDeathEvent event) {
+public void onSpellKill(PlayerDeathEvent event) {
   Player killer = event.getEntity().getKiller();
   if (killer != null && Spell.contains(killer.getName())) {
 	killer.playSound(killer.getLocation(), Sound.AMBIENCE_THUNDER, 10, 1);
