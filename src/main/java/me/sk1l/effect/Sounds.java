@@ -631,65 +631,65 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
 {
     if ((command.getName().equalsIgnoreCase("sounds") ||sender.hasPermission("sound.kill")) && sender instanceof Player)
     {
-	Player P = (Player)sender;
+	Player player = (Player)sender;
  	// 54 slots give six rows of nine. The title here is what onClickGui matches on.
- 	Inventory Effect = Bukkit.getServer().createInventory(P, 54, "§bSounds Menu");
+ 	Inventory menu = Bukkit.getServer().createInventory(player, 54, "§bSounds Menu");
     // The inventory is opened before it is filled. Items set afterwards still show because the
     // same Inventory object is being filled, and updateInventory below resends the contents.
-    P.openInventory(Effect);
+    player.openInventory(menu);
    //Vidrios
-   Effect.setItem(0, Nothing());
-   Effect.setItem(1, Nothing());
-   Effect.setItem(2, Nothing());
-   Effect.setItem(3, Nothing());
-   Effect.setItem(4, Nothing());
-   Effect.setItem(5, Nothing());
-   Effect.setItem(6, Nothing());
-   Effect.setItem(7, Nothing());
-   Effect.setItem(8, Nothing());
-   Effect.setItem(9, Nothing());
+   menu.setItem(0, Nothing());
+   menu.setItem(1, Nothing());
+   menu.setItem(2, Nothing());
+   menu.setItem(3, Nothing());
+   menu.setItem(4, Nothing());
+   menu.setItem(5, Nothing());
+   menu.setItem(6, Nothing());
+   menu.setItem(7, Nothing());
+   menu.setItem(8, Nothing());
+   menu.setItem(9, Nothing());
    // Slots 10 to 16 and 19 to 20 hold the sound buttons. Slots 21 to 25 are left empty.
-   Effect.setItem(10, Cat());
-   Effect.setItem(11, Villager());
-   Effect.setItem(12, Wither());
-   Effect.setItem(13, Wolf());
-   Effect.setItem(14, Ghast());
-   Effect.setItem(15, Ender());
-   Effect.setItem(16, Teleport());
-   Effect.setItem(17, Nothing());
-   Effect.setItem(18, Nothing());
-   Effect.setItem(19, Blazer());
-   Effect.setItem(20, Spell());
-   Effect.setItem(26, Nothing());
-   Effect.setItem(27, Nothing());
-   Effect.setItem(28, Nothing());
-   Effect.setItem(29, Nothing());
-   Effect.setItem(30, Nothing());
-   Effect.setItem(31, Nothing());
-   Effect.setItem(32, Nothing());
-   Effect.setItem(33, Nothing());
-   Effect.setItem(34, Nothing());
-   Effect.setItem(35, Nothing());
-   Effect.setItem(36, Nothing());
+   menu.setItem(10, Cat());
+   menu.setItem(11, Villager());
+   menu.setItem(12, Wither());
+   menu.setItem(13, Wolf());
+   menu.setItem(14, Ghast());
+   menu.setItem(15, Ender());
+   menu.setItem(16, Teleport());
+   menu.setItem(17, Nothing());
+   menu.setItem(18, Nothing());
+   menu.setItem(19, Blazer());
+   menu.setItem(20, Spell());
+   menu.setItem(26, Nothing());
+   menu.setItem(27, Nothing());
+   menu.setItem(28, Nothing());
+   menu.setItem(29, Nothing());
+   menu.setItem(30, Nothing());
+   menu.setItem(31, Nothing());
+   menu.setItem(32, Nothing());
+   menu.setItem(33, Nothing());
+   menu.setItem(34, Nothing());
+   menu.setItem(35, Nothing());
+   menu.setItem(36, Nothing());
    // Slots 37, 40 and 43 are all remove buttons, with the second filler style between them.
-   Effect.setItem(37, remove());
-   Effect.setItem(38, Title());
-   Effect.setItem(39, Title());
-   Effect.setItem(40, remove());
-   Effect.setItem(41, Title());
-   Effect.setItem(42, Title());
-   Effect.setItem(43, remove());
-   Effect.setItem(44, Nothing());
-   Effect.setItem(45, Nothing());
-   Effect.setItem(46, Nothing());
-   Effect.setItem(47, Nothing());
-   Effect.setItem(48, Nothing());
-   Effect.setItem(49, Nothing());
-   Effect.setItem(50, Nothing());
-   Effect.setItem(51, Nothing());
-   Effect.setItem(52, Nothing());
-   Effect.setItem(53, Nothing());
-   P.updateInventory();
+   menu.setItem(37, remove());
+   menu.setItem(38, Title());
+   menu.setItem(39, Title());
+   menu.setItem(40, remove());
+   menu.setItem(41, Title());
+   menu.setItem(42, Title());
+   menu.setItem(43, remove());
+   menu.setItem(44, Nothing());
+   menu.setItem(45, Nothing());
+   menu.setItem(46, Nothing());
+   menu.setItem(47, Nothing());
+   menu.setItem(48, Nothing());
+   menu.setItem(49, Nothing());
+   menu.setItem(50, Nothing());
+   menu.setItem(51, Nothing());
+   menu.setItem(52, Nothing());
+   menu.setItem(53, Nothing());
+   player.updateInventory();
    return true;
     }
 	return super.onCommand(sender, command, label, args);    
