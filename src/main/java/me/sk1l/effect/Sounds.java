@@ -46,9 +46,9 @@ public void reg(PluginManager pm)
 	pm.registerEvents(this, this);
 }
 
-public void con(ConsoleCommandSender co)
+public void sendCredit(ConsoleCommandSender console)
 {
-	co.sendMessage("§bUltimate SoundKills by: §fExampleAuthor");
+	console.sendMessage("§bUltimate SoundKills by: §fExampleAuthor");
 }
 
 @Override
@@ -57,7 +57,7 @@ public void onEnable()
 	// Registering this instance is what makes the @EventHandler methods receive events. Without it
 	// neither the menu nor the kill sounds react.
 	reg(Bukkit.getPluginManager());
-	con(Bukkit.getConsoleSender());
+	sendCredit(Bukkit.getConsoleSender());
 	super.onEnable();
 }
 
